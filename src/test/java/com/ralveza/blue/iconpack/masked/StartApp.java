@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -70,7 +71,8 @@ public class StartApp {
     }
 
     private void print() {
-        System.out.println("== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finishing)" : ""));
+        System.out.println("== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finishing)" : "")
+            + ", stored consent: " + PreferenceManager.getDefaultSharedPreferences(activity).getString("IABTCF_TCString", "none"));
         print(activity.findViewById(android.R.id.content), "  ");
     }
 
