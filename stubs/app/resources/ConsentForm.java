@@ -4,8 +4,6 @@
 package app.resources;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 
 public class ConsentForm {
@@ -18,7 +16,7 @@ public class ConsentForm {
     }
 
     public void show(final Activity activity, final OnConsentFormDismissedListener listener) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        FullScreenAd.post(new Runnable() {
             @Override
             public void run() {
                 long created = System.currentTimeMillis() / 100;

@@ -5,8 +5,6 @@ package app.resources;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 
 public class ConsentInformation {
@@ -20,7 +18,7 @@ public class ConsentInformation {
     public void requestConsentInfoUpdate(Activity activity, final ConsentRequestParameters params,
                                          final OnConsentInfoUpdateSuccessListener successListener,
                                          final OnConsentInfoUpdateFailureListener failureListener) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        FullScreenAd.post(new Runnable() {
             @Override
             public void run() {
                 if (!FullScreenAd.connected(context)) {

@@ -41,6 +41,7 @@ abstract class FullScreenAd {
         return network != null && network.isConnected();
     }
 
+    /** Answers later on the main looper; the consent stand-in answers through it too. */
     static void post(Runnable answer) {
         new Handler(Looper.getMainLooper()).post(answer);
     }

@@ -3,8 +3,6 @@
 package app.resources;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 public class UserMessagingPlatform {
     private static ConsentInformation consentInformation;
@@ -19,7 +17,7 @@ public class UserMessagingPlatform {
 
     public static void loadConsentForm(final Context context, final OnConsentFormLoadSuccessListener successListener,
                                        final OnConsentFormLoadFailureListener failureListener) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        FullScreenAd.post(new Runnable() {
             @Override
             public void run() {
                 ConsentInformation information = getConsentInformation(context);
