@@ -94,6 +94,7 @@ public class OnboardingTest {
         new PrefManager(RuntimeEnvironment.getApplication()).setFirstTimeLaunch(false);
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).create().get();
         assertTrue(welcome.isFinishing());
+        assertNull(welcome.consentInformation);
         Intent splash = shadowOf(welcome).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
 

@@ -64,6 +64,7 @@ public class WelcomeActivity extends BaseActivity {
         if (!appPreferences.isFirstTimeLaunch()) {
             startActivity(new Intent(this, SplashActivity.class));
             finish();
+            return;
         }
 
         setContentView(Layouts.activity_welcome);
