@@ -90,6 +90,18 @@ public class OnboardingTest {
     }
 
     @Test
+    public void anInterstitialThatCannotShowStillOpensMain() {
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        welcome.skipButton.performClick();
+        // Closed while loading, the screen can't show the ad once it loads.
+        welcome.finish();
+
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(welcome.interstitialAd);
+        assertOpensMain(welcome);
+    }
+
+    @Test
     public void laterLaunchesGoThroughSplashToMainWithTheAppName() {
         new PrefManager(RuntimeEnvironment.getApplication()).setFirstTimeLaunch(false);
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).create().get();

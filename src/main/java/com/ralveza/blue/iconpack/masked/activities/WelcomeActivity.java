@@ -275,6 +275,8 @@ public class WelcomeActivity extends BaseActivity {
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         WelcomeActivity.this.interstitialAd = null;
+                                        startActivity(new Intent(WelcomeActivity.this, MainActivity.class));
+                                        WelcomeActivity.this.finish();
                                     }
 
                                     @Override
