@@ -1,5 +1,6 @@
 // Stand-in for the consent SDK's entry point: one ConsentInformation for the app, and a consent
-// form whenever one is available. No server is called; answers come on the main looper.
+// form whenever one is available and the network is connected. No server is called; answers come
+// on the main looper.
 package app.resources;
 
 import android.content.Context;
@@ -21,7 +22,7 @@ public class UserMessagingPlatform {
             @Override
             public void run() {
                 ConsentInformation information = getConsentInformation(context);
-                if (information.b()) {
+                if (FullScreenAd.connected(context) && information.b()) {
                     successListener.onConsentFormLoadSuccess(new ConsentForm(information));
                 } else {
                     failureListener.onConsentFormLoadFailure(new FormError());

@@ -338,7 +338,15 @@ public class WelcomeActivity extends BaseActivity {
             new UserMessagingPlatform.OnConsentFormLoadFailureListener() {
                 @Override
                 public void onConsentFormLoadFailure(FormError error) {
-                    loadConsentForm();
+                    // Retried 5000 ms later, while this screen stays open.
+                    new Handler().postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (!isFinishing()) {
+                                loadConsentForm();
+                            }
+                        }
+                    }, 5000);
                 }
             });
     }
