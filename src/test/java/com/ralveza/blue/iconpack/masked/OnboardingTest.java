@@ -29,9 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-import app.resources.ArrayIds;
 import app.resources.PrefManager;
-import app.resources.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
@@ -39,8 +37,8 @@ public class OnboardingTest {
     @Test
     public void pagesShowTheirDotsAndNextTurnsToStartOnTheLastPage() {
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-        int[] active = welcome.getResources().getIntArray(ArrayIds.array_dot_active);
-        int[] inactive = welcome.getResources().getIntArray(ArrayIds.array_dot_inactive);
+        int[] active = welcome.getResources().getIntArray(R.array.array_dot_active);
+        int[] inactive = welcome.getResources().getIntArray(R.array.array_dot_inactive);
 
         for (int page = 0; page < 3; page++) {
             assertEquals(page, welcome.viewPager.getCurrentItem());
@@ -66,7 +64,7 @@ public class OnboardingTest {
         welcome.skipButton.performClick();
 
         assertFalse(new PrefManager(welcome).isFirstTimeLaunch());
-        assertNull(welcome.findViewById(ViewIds.view_pager));
+        assertNull(welcome.findViewById(R.id.view_pager));
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(4990));
         assertNull(shadowOf(welcome).getNextStartedActivity());
 

@@ -2,8 +2,9 @@ package com.ralveza.blue.iconpack.masked.activities;
 
 import android.os.Bundle;
 
+import com.ralveza.blue.iconpack.masked.R;
+
 import app.resources.BaseActivity;
-import app.resources.Layouts;
 
 /**
  * The main screen that onboarding and the splash screen lead to.
@@ -13,6 +14,6 @@ public class MainActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Layouts.activity_main);
+        setContentView(R.layout.activity_main);
     }
 }

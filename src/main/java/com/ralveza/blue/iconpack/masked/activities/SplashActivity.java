@@ -3,10 +3,10 @@ package com.ralveza.blue.iconpack.masked.activities;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.ralveza.blue.iconpack.masked.R;
 import com.ralveza.blue.iconpack.masked.applications.AdmobApplication;
 
 import app.resources.BaseActivity;
-import app.resources.Layouts;
 
 /**
  * Later launches: shows an app-open ad where one is held, then opens MainActivity.
@@ -16,7 +16,7 @@ public class SplashActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Layouts.activity_loading);
+        setContentView(R.layout.activity_loading);
 
         ((AdmobApplication) getApplication()).appOpenManager.showAdWithCallback(
             this,

@@ -17,10 +17,10 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.MobileAds;
+import com.ralveza.blue.iconpack.masked.R;
 
 import app.resources.AdError;
 import app.resources.AdRequest;
-import app.resources.ArrayIds;
 import app.resources.BaseActivity;
 import app.resources.ConsentForm;
 import app.resources.ConsentInformation;
@@ -30,14 +30,11 @@ import app.resources.FullScreenContentCallback;
 import app.resources.InitializationStatus;
 import app.resources.InterstitialAd;
 import app.resources.InterstitialAdLoadCallback;
-import app.resources.Layouts;
 import app.resources.LoadAdError;
 import app.resources.OnInitializationCompleteListener;
 import app.resources.PagerAdapter;
 import app.resources.PrefManager;
-import app.resources.Strings;
 import app.resources.UserMessagingPlatform;
-import app.resources.ViewIds;
 
 /**
  * Three-page onboarding shown on first launch. Leaving it by skip or start clears the first-launch
@@ -67,7 +64,7 @@ public class WelcomeActivity extends BaseActivity {
             return;
         }
 
-        setContentView(Layouts.activity_welcome);
+        setContentView(R.layout.activity_welcome);
 
         // The stored TC string is pruned before the consent update below reads consent state.
         clearStaleConsent(this);
@@ -112,14 +109,14 @@ public class WelcomeActivity extends BaseActivity {
             }
         });
 
-        viewPager = findViewById(ViewIds.view_pager);
-        dotsLayout = findViewById(ViewIds.layout_dots);
-        skipButton = findViewById(ViewIds.btn_skip);
-        nextButton = findViewById(ViewIds.btn_next);
+        viewPager = findViewById(R.id.view_pager);
+        dotsLayout = findViewById(R.id.layout_dots);
+        skipButton = findViewById(R.id.btn_skip);
+        nextButton = findViewById(R.id.btn_next);
 
         // This array fixes the page count for the adapter, the dots and the last-page checks, so
         // it must be set before updateDots(0).
-        pageTextIds = new int[]{Layouts.welcome_slide1, Layouts.welcome_slide2, Layouts.welcome_slide3};
+        pageTextIds = new int[]{R.layout.welcome_slide1, R.layout.welcome_slide2, R.layout.welcome_slide3};
         updateDots(0);
 
         pagerAdapter = new PageAdapter();
@@ -197,10 +194,10 @@ public class WelcomeActivity extends BaseActivity {
             updateDots(position);
 
             if (position == pageTextIds.length - 1) {
-                nextButton.setText(getString(Strings.start));
+                nextButton.setText(getString(R.string.start));
                 skipButton.setVisibility(View.GONE);
             } else {
-                nextButton.setText(getString(Strings.next));
+                nextButton.setText(getString(R.string.next));
                 skipButton.setVisibility(View.VISIBLE);
             }
         }
@@ -213,8 +210,8 @@ public class WelcomeActivity extends BaseActivity {
      */
     public final void updateDots(int position) {
         dots = new TextView[pageTextIds.length];
-        int[] colorsActive = getResources().getIntArray(ArrayIds.array_dot_active);
-        int[] colorsInactive = getResources().getIntArray(ArrayIds.array_dot_inactive);
+        int[] colorsActive = getResources().getIntArray(R.array.array_dot_active);
+        int[] colorsInactive = getResources().getIntArray(R.array.array_dot_inactive);
 
         dotsLayout.removeAllViews();
         for (int i = 0; i < dots.length; i++) {
@@ -239,7 +236,7 @@ public class WelcomeActivity extends BaseActivity {
         // The flag is cleared before the ad flow starts, so the next launch goes straight to
         // SplashActivity even if this flow never finishes.
         appPreferences.setFirstTimeLaunch(false);
-        setContentView(Layouts.activity_loading);
+        setContentView(R.layout.activity_loading);
 
         // The loading layout stays up for 5000 ms before the interstitial request is made.
         new Handler().postDelayed(new Runnable() {
@@ -248,7 +245,7 @@ public class WelcomeActivity extends BaseActivity {
                 AdRequest adRequest = new AdRequest.Builder().build();
                 InterstitialAd.load(
                     WelcomeActivity.this,
-                    WelcomeActivity.this.getResources().getString(Strings.interstitial_ad_unit_id),
+                    WelcomeActivity.this.getResources().getString(R.string.interstitial_ad_unit_id),
                     adRequest,
                     new InterstitialAdLoadCallback() {
                         @Override

@@ -7,6 +7,8 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.ralveza.blue.iconpack.masked.R;
+
 import java.util.Date;
 
 import app.resources.AdError;
@@ -16,7 +18,6 @@ import app.resources.DefaultLifecycleObserver;
 import app.resources.FullScreenContentCallback;
 import app.resources.LifecycleOwner;
 import app.resources.LoadAdError;
-import app.resources.Strings;
 
 /**
  * Application-wide tracker for the started activity, and holder of the app-open ad manager.
@@ -105,7 +106,7 @@ public class AdmobApplication extends Application implements Application.Activit
      * Holds at most one app-open ad, at most one load in flight, and at most one ad on screen.
      */
     public class AppOpenAdManager {
-        public final String adUnitId = getString(Strings.app_open_ad_unit_id);
+        public final String adUnitId = getString(R.string.app_open_ad_unit_id);
 
         public boolean isLoadingAd = false;
 
