@@ -11,15 +11,12 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.resources.DefaultLifecycleObserver;
-import app.resources.LifecycleOwner;
-
 public class ProcessLifecycleOwner implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
     private static ProcessLifecycleOwner instance;
 
     private final Application application;
     private final List<DefaultLifecycleObserver> observers = new ArrayList<>();
-    private final Lifecycle lifecycle = new Lifecycle();
+    private final Lifecycle lifecycle = new ProcessLifecycle();
     private int startedCount;
     private boolean inBackground = true;
 
@@ -37,15 +34,28 @@ public class ProcessLifecycleOwner implements LifecycleOwner, Application.Activi
         return instance;
     }
 
+    @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
     }
 
-    public class Lifecycle {
+    /** Takes DefaultLifecycleObservers, the only kind the app adds. */
+    private class ProcessLifecycle extends Lifecycle {
         /** Adds an observer, which is told at once that the process exists. */
-        public void a(DefaultLifecycleObserver observer) {
-            observers.add(observer);
-            observer.a(ProcessLifecycleOwner.this);
+        @Override
+        public void addObserver(LifecycleObserver observer) {
+            observers.add((DefaultLifecycleObserver) observer);
+            ((DefaultLifecycleObserver) observer).onCreate(ProcessLifecycleOwner.this);
+        }
+
+        @Override
+        public void removeObserver(LifecycleObserver observer) {
+            observers.remove(observer);
+        }
+
+        @Override
+        public State getCurrentState() {
+            return startedCount == 0 ? State.CREATED : inBackground ? State.STARTED : State.RESUMED;
         }
     }
 
@@ -63,7 +73,7 @@ public class ProcessLifecycleOwner implements LifecycleOwner, Application.Activi
         if (inBackground) {
             inBackground = false;
             for (DefaultLifecycleObserver observer : new ArrayList<>(observers)) {
-                observer.c(this);
+                observer.onResume(this);
             }
         }
     }
@@ -73,7 +83,7 @@ public class ProcessLifecycleOwner implements LifecycleOwner, Application.Activi
         if (--startedCount == 0) {
             inBackground = true;
             for (DefaultLifecycleObserver observer : new ArrayList<>(observers)) {
-                observer.d(this);
+                observer.onPause(this);
                 observer.onStop(this);
             }
         }

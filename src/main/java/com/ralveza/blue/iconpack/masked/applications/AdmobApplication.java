@@ -5,6 +5,8 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.ralveza.blue.iconpack.masked.R;
@@ -14,9 +16,7 @@ import java.util.Date;
 import app.resources.AdError;
 import app.resources.AdRequest;
 import app.resources.AppOpenAd;
-import app.resources.DefaultLifecycleObserver;
 import app.resources.FullScreenContentCallback;
-import app.resources.LifecycleOwner;
 import app.resources.LoadAdError;
 
 /**
@@ -30,7 +30,7 @@ public class AdmobApplication extends Application implements Application.Activit
     public void onCreate() {
         super.onCreate();
         registerActivityLifecycleCallbacks(this);
-        ProcessLifecycleOwner.get().getLifecycle().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // The manager is built here because its adUnitId field reads a string resource when
         // constructed.
         appOpenManager = new AppOpenAdManager();
@@ -42,20 +42,20 @@ public class AdmobApplication extends Application implements Application.Activit
     }
 
     @Override
-    public void a(LifecycleOwner owner) {
-        DefaultLifecycleObserver.super.a(owner);
+    public void onCreate(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
     @Override
-    public void d(LifecycleOwner owner) {
-        DefaultLifecycleObserver.super.d(owner);
+    public void onPause(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     @Override
-    public void c(LifecycleOwner owner) {
+    public void onResume(LifecycleOwner owner) {
         // Each time this observer method runs, the process tries to show an app-open ad on the
         // last tracked activity.
-        DefaultLifecycleObserver.super.c(owner);
+        DefaultLifecycleObserver.super.onResume(owner);
         appOpenManager.showAdWithNoCallback(currentActivity);
     }
 
