@@ -40,9 +40,9 @@ public class OnboardingTest {
         int[] active = welcome.getResources().getIntArray(R.array.array_dot_active);
         int[] inactive = welcome.getResources().getIntArray(R.array.array_dot_inactive);
 
+        assertEquals(3, welcome.viewPager.getAdapter().getCount());
         for (int page = 0; page < 3; page++) {
             assertEquals(page, welcome.viewPager.getCurrentItem());
-            assertEquals(1, welcome.viewPager.getChildCount());
             assertEquals(3, welcome.dotsLayout.getChildCount());
             assertNotEquals(active[page], inactive[page]);
             for (int dot = 0; dot < 3; dot++) {

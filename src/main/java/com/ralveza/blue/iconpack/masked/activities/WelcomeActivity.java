@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.MobileAds;
@@ -32,7 +33,6 @@ import app.resources.InterstitialAd;
 import app.resources.InterstitialAdLoadCallback;
 import app.resources.LoadAdError;
 import app.resources.OnInitializationCompleteListener;
-import app.resources.PagerAdapter;
 import app.resources.PrefManager;
 import app.resources.UserMessagingPlatform;
 
@@ -121,7 +121,7 @@ public class WelcomeActivity extends BaseActivity {
 
         pagerAdapter = new PageAdapter();
         viewPager.setAdapter(pagerAdapter);
-        viewPager.c(pageChangeListener);
+        viewPager.addOnPageChangeListener(pageChangeListener);
 
         skipButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -148,7 +148,7 @@ public class WelcomeActivity extends BaseActivity {
 
     /**
      * Each page view is its own key: instantiateItem returns the inflated view, isViewFromObject
-     * compares by identity, and a() removes that same view.
+     * compares by identity, and destroyItem removes that same view.
      */
     public class PageAdapter extends PagerAdapter {
         public LayoutInflater inflater;
@@ -175,14 +175,14 @@ public class WelcomeActivity extends BaseActivity {
         }
 
         @Override
-        public void a(ViewGroup container, int position, Object object) {
+        public void destroyItem(ViewGroup container, int position, Object object) {
             container.removeView((View) object);
         }
     }
 
     public ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
         @Override
-        public void b(int position) {
+        public void onPageScrollStateChanged(int state) {
         }
 
         @Override
@@ -190,7 +190,7 @@ public class WelcomeActivity extends BaseActivity {
         }
 
         @Override
-        public void c(int position) {
+        public void onPageSelected(int position) {
             updateDots(position);
 
             if (position == pageTextIds.length - 1) {
