@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.ralveza.blue.iconpack.masked.activities.MainActivity;
 import com.ralveza.blue.iconpack.masked.applications.AdmobApplication;
 
@@ -17,8 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-
-import app.resources.AppOpenAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdmobApplicationTest {

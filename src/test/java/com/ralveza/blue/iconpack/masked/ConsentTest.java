@@ -14,6 +14,7 @@ import android.net.NetworkInfo;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 
+import com.google.android.ump.ConsentInformation;
 import com.ralveza.blue.iconpack.masked.activities.WelcomeActivity;
 
 import org.junit.Test;
@@ -35,7 +36,7 @@ public class ConsentTest {
         WelcomeActivity welcome = startAndSettle();
         String tcString = prefs.getString("IABTCF_TCString", null);
         assertNotNull(tcString);
-        assertEquals(3, welcome.consentInformation.a());
+        assertEquals(ConsentInformation.ConsentStatus.OBTAINED, welcome.consentInformation.getConsentStatus());
 
         // A form shown again would store a string with a later time.
         Thread.sleep(200);

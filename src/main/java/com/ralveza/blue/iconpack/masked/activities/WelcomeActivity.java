@@ -17,24 +17,24 @@ import android.widget.TextView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 import com.ralveza.blue.iconpack.masked.R;
 
-import app.resources.AdError;
-import app.resources.AdRequest;
 import app.resources.BaseActivity;
-import app.resources.ConsentForm;
-import app.resources.ConsentInformation;
-import app.resources.ConsentRequestParameters;
-import app.resources.FormError;
-import app.resources.FullScreenContentCallback;
-import app.resources.InitializationStatus;
-import app.resources.InterstitialAd;
-import app.resources.InterstitialAdLoadCallback;
-import app.resources.LoadAdError;
-import app.resources.OnInitializationCompleteListener;
 import app.resources.PrefManager;
-import app.resources.UserMessagingPlatform;
 
 /**
  * Three-page onboarding shown on first launch. Leaving it by skip or start clears the first-launch
@@ -92,7 +92,7 @@ public class WelcomeActivity extends BaseActivity {
             new ConsentInformation.OnConsentInfoUpdateSuccessListener() {
                 @Override
                 public void onConsentInfoUpdateSuccess() {
-                    if (consentInformation.b()) {
+                    if (consentInformation.isConsentFormAvailable()) {
                         loadConsentForm();
                     }
                 }
@@ -263,7 +263,7 @@ public class WelcomeActivity extends BaseActivity {
                                 WelcomeActivity.this.interstitialAd.show(WelcomeActivity.this);
                                 WelcomeActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         Intent intentToMain = new Intent(WelcomeActivity.this, MainActivity.class);
                                         startActivity(intentToMain);
                                         WelcomeActivity.this.finish();
@@ -277,7 +277,7 @@ public class WelcomeActivity extends BaseActivity {
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                     }
                                 });
                             }
@@ -320,12 +320,12 @@ public class WelcomeActivity extends BaseActivity {
                 public void onConsentFormLoadSuccess(ConsentForm consentForm) {
                     WelcomeActivity.this.consentForm = consentForm;
 
-                    if (consentInformation.a() == 2) {
+                    if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
                         consentForm.show(WelcomeActivity.this,
                             new ConsentForm.OnConsentFormDismissedListener() {
                                 @Override
                                 public void onConsentFormDismissed(FormError formError) {
-                                    consentInformation.a();
+                                    consentInformation.getConsentStatus();
                                     loadConsentForm();
                                 }
                             });

@@ -9,15 +9,14 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.ralveza.blue.iconpack.masked.R;
 
 import java.util.Date;
-
-import app.resources.AdError;
-import app.resources.AdRequest;
-import app.resources.AppOpenAd;
-import app.resources.FullScreenContentCallback;
-import app.resources.LoadAdError;
 
 /**
  * Application-wide tracker for the started activity, and holder of the app-open ad manager.
@@ -184,7 +183,7 @@ public class AdmobApplication extends Application implements Application.Activit
             appOpenAd.setFullScreenContentCallback(
                 new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         appOpenAd = null;
                         isShowingAd = false;
                         listener.onShowAdComplete();
@@ -200,7 +199,7 @@ public class AdmobApplication extends Application implements Application.Activit
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                     }
                 });
             // The flag is set before show() so a call arriving during the show returns early.

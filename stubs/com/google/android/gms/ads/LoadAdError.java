@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's load error: the device has no connected network.
-package app.resources;
+package com.google.android.gms.ads;
 
 public class LoadAdError extends AdError {
 }

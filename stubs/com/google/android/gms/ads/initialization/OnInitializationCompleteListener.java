@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's initialization listener.
-package app.resources;
+package com.google.android.gms.ads.initialization;
 
 public interface OnInitializationCompleteListener {
     void onInitializationComplete(InitializationStatus initializationStatus);

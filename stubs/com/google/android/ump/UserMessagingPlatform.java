@@ -1,9 +1,11 @@
 // Stand-in for the consent SDK's entry point: one ConsentInformation for the app, and a consent
 // form whenever one is available and the network is connected. No server is called; answers come
 // on the main looper.
-package app.resources;
+package com.google.android.ump;
 
 import android.content.Context;
+
+import com.google.android.gms.ads.FullScreenAd;
 
 public class UserMessagingPlatform {
     private static ConsentInformation consentInformation;
@@ -22,7 +24,7 @@ public class UserMessagingPlatform {
             @Override
             public void run() {
                 ConsentInformation information = getConsentInformation(context);
-                if (FullScreenAd.connected(context) && information.b()) {
+                if (FullScreenAd.connected(context) && information.isConsentFormAvailable()) {
                     successListener.onConsentFormLoadSuccess(new ConsentForm(information));
                 } else {
                     failureListener.onConsentFormLoadFailure(new FormError());

@@ -1,7 +1,11 @@
 // Stand-in for the ads SDK's app-open ad: see FullScreenAd.
-package app.resources;
+package com.google.android.gms.ads.appopen;
 
 import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenAd;
+import com.google.android.gms.ads.LoadAdError;
 
 public class AppOpenAd extends FullScreenAd {
 

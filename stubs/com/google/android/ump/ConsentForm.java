@@ -1,10 +1,12 @@
 // Stand-in for the consent SDK's consent form. Showing it stands for the person answering: it
 // stores a TC string whose characters 1 to 6 hold the time of consent in tenths of a second, six
 // bits a character, after the version letter, then tells the dismissed listener.
-package app.resources;
+package com.google.android.ump;
 
 import android.app.Activity;
 import android.preference.PreferenceManager;
+
+import com.google.android.gms.ads.FullScreenAd;
 
 public class ConsentForm {
     private static final String ALPHABET = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/";

@@ -1,5 +1,5 @@
 // Stand-in for the consent SDK's request parameters.
-package app.resources;
+package com.google.android.ump;
 
 public class ConsentRequestParameters {
     final boolean tagForUnderAgeOfConsent;

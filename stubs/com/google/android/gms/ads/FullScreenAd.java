@@ -1,7 +1,7 @@
 // Part of the ads SDK stand-in: what an interstitial and an app-open ad share. No ad is drawn and
 // no server is called; loads need a connected network, and each answer comes later on the main
 // looper, as the real SDK's do.
-package app.resources;
+package com.google.android.gms.ads;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,7 +10,7 @@ import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
-abstract class FullScreenAd {
+public abstract class FullScreenAd {
     private FullScreenContentCallback callback;
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
@@ -28,21 +28,21 @@ abstract class FullScreenAd {
                 if (activity == null || activity.isFinishing()) {
                     callback.onAdFailedToShowFullScreenContent(new AdError());
                 } else {
-                    callback.e();
-                    callback.b();
+                    callback.onAdShowedFullScreenContent();
+                    callback.onAdDismissedFullScreenContent();
                 }
             }
         });
     }
 
-    static boolean connected(Context context) {
+    public static boolean connected(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = manager.getActiveNetworkInfo();
         return network != null && network.isConnected();
     }
 
     /** Answers later on the main looper; the consent stand-in answers through it too. */
-    static void post(Runnable answer) {
+    public static void post(Runnable answer) {
         new Handler(Looper.getMainLooper()).post(answer);
     }
 }

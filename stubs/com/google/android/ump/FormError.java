@@ -1,5 +1,5 @@
 // Stand-in for the consent SDK's form error.
-package app.resources;
+package com.google.android.ump;
 
 public class FormError {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's ad request.
-package app.resources;
+package com.google.android.gms.ads;
 
 public class AdRequest {
 

@@ -1,15 +1,17 @@
 // Stand-in for the consent SDK's consent information. An update needs a connected network; the
-// status is 3 (obtained) when a TC string is stored, 1 (not required) for a request tagged under
-// the age of consent, else 2 (required).
-package app.resources;
+// status is obtained when a TC string is stored, not required for a request tagged under the age
+// of consent, else required.
+package com.google.android.ump;
 
 import android.app.Activity;
 import android.content.Context;
 import android.preference.PreferenceManager;
 
+import com.google.android.gms.ads.FullScreenAd;
+
 public class ConsentInformation {
     final Context context;
-    private int status = 0;
+    private int status = ConsentStatus.UNKNOWN;
 
     ConsentInformation(Context context) {
         this.context = context;
@@ -26,29 +28,34 @@ public class ConsentInformation {
                     return;
                 }
                 if (PreferenceManager.getDefaultSharedPreferences(context).contains("IABTCF_TCString")) {
-                    status = 3;
+                    status = ConsentStatus.OBTAINED;
                 } else if (params.tagForUnderAgeOfConsent) {
-                    status = 1;
+                    status = ConsentStatus.NOT_REQUIRED;
                 } else {
-                    status = 2;
+                    status = ConsentStatus.REQUIRED;
                 }
                 successListener.onConsentInfoUpdateSuccess();
             }
         });
     }
 
-    /** The consent status: 0 unknown, 1 not required, 2 required, 3 obtained. */
-    public int a() {
+    public int getConsentStatus() {
         return status;
     }
 
-    /** Whether a consent form is available. */
-    public boolean b() {
-        return status == 2 || status == 3;
+    public boolean isConsentFormAvailable() {
+        return status == ConsentStatus.REQUIRED || status == ConsentStatus.OBTAINED;
     }
 
     void obtained() {
-        status = 3;
+        status = ConsentStatus.OBTAINED;
+    }
+
+    public @interface ConsentStatus {
+        int UNKNOWN = 0;
+        int NOT_REQUIRED = 1;
+        int REQUIRED = 2;
+        int OBTAINED = 3;
     }
 
     public interface OnConsentInfoUpdateSuccessListener {

@@ -1,7 +1,11 @@
 // Stand-in for the ads SDK's interstitial ad: see FullScreenAd.
-package app.resources;
+package com.google.android.gms.ads.interstitial;
 
 import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenAd;
+import com.google.android.gms.ads.LoadAdError;
 
 public class InterstitialAd extends FullScreenAd {
 
