@@ -44,7 +44,7 @@ public class WelcomeActivity extends BaseActivity {
     public ViewPager viewPager;
     public PageAdapter pagerAdapter;
     public TextView[] dots;
-    public int[] pageTextIds;
+    public int[] pageLayoutIds;
     public Button skipButton, nextButton;
     public LinearLayout dotsLayout;
     public InterstitialAd interstitialAd;
@@ -116,7 +116,7 @@ public class WelcomeActivity extends BaseActivity {
 
         // This array fixes the page count for the adapter, the dots and the last-page checks, so
         // it must be set before updateDots(0).
-        pageTextIds = new int[]{R.layout.welcome_slide1, R.layout.welcome_slide2, R.layout.welcome_slide3};
+        pageLayoutIds = new int[]{R.layout.welcome_slide1, R.layout.welcome_slide2, R.layout.welcome_slide3};
         updateDots(0);
 
         pagerAdapter = new PageAdapter();
@@ -135,9 +135,9 @@ public class WelcomeActivity extends BaseActivity {
             public void onClick(View v) {
                 int nextIndex = getNextPageIndex(1);
 
-                // On the last page nextIndex equals pageTextIds.length, so Next ends the
+                // On the last page nextIndex equals pageLayoutIds.length, so Next ends the
                 // onboarding instead of paging.
-                if (nextIndex < pageTextIds.length) {
+                if (nextIndex < pageLayoutIds.length) {
                     viewPager.setCurrentItem(nextIndex);
                 } else {
                     showAdThenOpenMain();
@@ -155,7 +155,7 @@ public class WelcomeActivity extends BaseActivity {
 
         @Override
         public int getCount() {
-            return pageTextIds.length;
+            return pageLayoutIds.length;
         }
 
         @Override
@@ -169,7 +169,7 @@ public class WelcomeActivity extends BaseActivity {
 
             // attachToRoot is false because the view is added to the container explicitly on the
             // next line.
-            View layout = inflater.inflate(pageTextIds[position], container, false);
+            View layout = inflater.inflate(pageLayoutIds[position], container, false);
             container.addView(layout);
             return layout;
         }
@@ -193,7 +193,7 @@ public class WelcomeActivity extends BaseActivity {
         public void onPageSelected(int position) {
             updateDots(position);
 
-            if (position == pageTextIds.length - 1) {
+            if (position == pageLayoutIds.length - 1) {
                 nextButton.setText(getString(R.string.start));
                 skipButton.setVisibility(View.GONE);
             } else {
@@ -205,11 +205,11 @@ public class WelcomeActivity extends BaseActivity {
 
     /**
      * Rebuilds every dot on each call. Both colour arrays are indexed by page position, so each
-     * needs at least pageTextIds.length entries. All dots take the page's inactive colour, then
+     * needs at least pageLayoutIds.length entries. All dots take the page's inactive colour, then
      * the current one takes its active colour.
      */
     public final void updateDots(int position) {
-        dots = new TextView[pageTextIds.length];
+        dots = new TextView[pageLayoutIds.length];
         int[] colorsActive = getResources().getIntArray(R.array.array_dot_active);
         int[] colorsInactive = getResources().getIntArray(R.array.array_dot_inactive);
 
@@ -264,8 +264,7 @@ public class WelcomeActivity extends BaseActivity {
                                 WelcomeActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
-                                        Intent intentToMain = new Intent(WelcomeActivity.this, MainActivity.class);
-                                        startActivity(intentToMain);
+                                        startActivity(new Intent(WelcomeActivity.this, MainActivity.class));
                                         WelcomeActivity.this.finish();
                                     }
 
@@ -300,14 +299,13 @@ public class WelcomeActivity extends BaseActivity {
         for (int i = 0; i < IABTCF_TCString.length(); i++) {
             unix_timestampAuthGiven = unix_timestampAuthGiven * 64 + "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/".indexOf(IABTCF_TCString.charAt(i));
         }
-        // 86,400,000 ms is one day, so the quotient below counts whole days despite the names.
-        long fiveMinuteInMillis = 86400000;
+        // 86,400,000 ms is one day, so the quotient below counts whole days.
+        long oneDayInMillis = 86400000;
         // The decoded value is multiplied by 100 to get milliseconds. 1,073,741,824 becomes
         // 107,374,182,400 ms, about 1,242 days after the epoch.
-        long minutesAgo = (System.currentTimeMillis() - unix_timestampAuthGiven * 100) / fiveMinuteInMillis;
+        long daysAgo = (System.currentTimeMillis() - unix_timestampAuthGiven * 100) / oneDayInMillis;
         // The string is removed only when it is more than 365 whole days old.
-        boolean old = minutesAgo > 365;
-        if (old)
+        if (daysAgo > 365)
             prefs.edit().remove("IABTCF_TCString").apply();
     }
 
