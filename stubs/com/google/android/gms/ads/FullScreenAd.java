@@ -41,7 +41,7 @@ public abstract class FullScreenAd {
         return network != null && network.isConnected();
     }
 
-    /** Answers later on the main looper; the consent stand-in answers through it too. */
+    /** Answers later on the main looper; MobileAds and the consent stand-in answer through it too. */
     public static void post(Runnable answer) {
         new Handler(Looper.getMainLooper()).post(answer);
     }
